@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -51,7 +50,7 @@ public class CorrupteddiamondaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (FrontloadersWeaponsModItems.CORRUPTEDIAMOND.get())));
+				return Ingredient.m_43927_(new ItemStack(FrontloadersWeaponsModItems.CORRUPTEDIAMOND.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CorruptedironaxeItem extends AxeItem {
 	public CorruptedironaxeItem() {
@@ -32,7 +31,7 @@ public class CorruptedironaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (FrontloadersWeaponsModItems.CORRUPTEDIRON.get())));
+				return Ingredient.m_43927_(new ItemStack(FrontloadersWeaponsModItems.CORRUPTEDIRON.get()));
 			}
 		}, 1, -3.1f, new Item.Properties());
 	}

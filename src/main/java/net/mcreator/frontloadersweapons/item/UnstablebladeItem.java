@@ -16,7 +16,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -48,7 +47,7 @@ public class UnstablebladeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (FrontloadersWeaponsModItems.UNSTABLEINGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(FrontloadersWeaponsModItems.UNSTABLEINGOT.get()));
 			}
 		}, 3, -1.6f, new Item.Properties().m_41486_());
 	}

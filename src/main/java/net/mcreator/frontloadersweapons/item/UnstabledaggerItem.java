@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UnstabledaggerItem extends SwordItem {
 	public UnstabledaggerItem() {
@@ -32,7 +31,7 @@ public class UnstabledaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (FrontloadersWeaponsModItems.UNSTABLEINGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(FrontloadersWeaponsModItems.UNSTABLEINGOT.get()));
 			}
 		}, 3, 6f, new Item.Properties().m_41486_());
 	}
