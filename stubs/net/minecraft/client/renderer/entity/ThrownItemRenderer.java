@@ -5,11 +5,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 
-public class ThrownItemRenderer<T extends Entity> {
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}
 
+	@Override
 	public ItemStack render(T entity) {
-		return ((ItemSupplier) entity).m_7846_();
+		return entity.m_7846_();
 	}
 }
